@@ -42,7 +42,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.HorseArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.EntityGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.SoundType;
@@ -297,11 +296,6 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 	@Override
 	public double m_262813_() {
 		return 0;
-	}
-
-	@Override
-	public EntityGetter m_9236_() {
-		return null;
 	}
 
 }

@@ -1,0 +1,4 @@
+/** Game stand-in: a sound. */
+package net.minecraft.sounds;
+
+public class SoundEvent {}

@@ -1,0 +1,8 @@
+/** Game stand-in: how an interaction ended. */
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

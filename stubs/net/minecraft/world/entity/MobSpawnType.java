@@ -1,0 +1,4 @@
+/** Game stand-in: why a mob spawned. */
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {}

@@ -1,0 +1,4 @@
+/** Game stand-in: spawn group data. */
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

@@ -1,0 +1,4 @@
+/** Game stand-in: navigation. */
+package net.minecraft.world.entity.ai.navigation;
+
+public abstract class PathNavigation {}

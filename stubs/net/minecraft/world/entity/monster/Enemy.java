@@ -1,0 +1,4 @@
+/** Game stand-in: marks a hostile entity. */
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {}

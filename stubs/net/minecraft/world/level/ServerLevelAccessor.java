@@ -1,0 +1,4 @@
+/** Game stand-in: a server level. */
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {}

@@ -1,0 +1,8 @@
+/** Game stand-in: block properties. */
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

@@ -1,0 +1,6 @@
+/** Loader stand-in: marks the class the loader constructs. */
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
