@@ -1,6 +1,8 @@
 /** Example: plays the game's part, starting the mod and using what it registered. */
 package example;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import dev.su5ed.sinytra.generated.mythicmobs_UzkQF.Entrypoint_mythicmobs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -11,9 +13,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Block;
 import net.torbezo.mythicmobs.entity.BasiliskEntity;
-import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 public class GameExample {
 	static final Level level = new Level(false);
@@ -40,11 +41,11 @@ public class GameExample {
 
 	static void strike(int x, String name, Item item) {
 		BlockPos pos = new BlockPos(x, 64, 0);
-		BlockState bronze = f_256975_.get("mythicmobs:bronze_block").m_49966_();
-		level.m_46597_(pos, bronze);
+		Block bronze = f_256975_.get("mythicmobs:bronze_block");
+		level.m_46597_(pos, bronze.m_49966_());
 		Player player = new Player(level);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		System.out.println("bronze block struck with a " + name + ": " + bronze.block().m_6227_(bronze, level, pos, player, InteractionHand.MAIN_HAND, null)
+		System.out.println("bronze block struck with a " + name + ": " + bronze.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null)
 				+ ", block now " + level.m_8055_(pos).block().getClass().getSimpleName());
 	}
 }

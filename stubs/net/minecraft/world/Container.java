@@ -1,7 +1,6 @@
 /** Game stand-in: item slots with a listener. */
 package net.minecraft.world;
 
-import java.util.Arrays;
 import java.util.function.Consumer;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,11 +10,10 @@ public class Container {
 
 	public Container(int size, Consumer<Container> listener) {
 		this.items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.f_41583_);
 		this.listener = listener;
 	}
 
-	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public ItemStack m_8020_(int slot) { return items[slot] == null ? ItemStack.f_41583_ : items[slot]; }
 
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;

@@ -18,7 +18,7 @@ public class AnimationController<T> {
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
 
 	/** One frame: the handler picks the animation. */
-	public PlayState process(boolean moving) { return handler.handle(new AnimationState<>(moving, this)); }
+	public void process(boolean moving) { handler.handle(new AnimationState<>(moving, this)); }
 
 	public interface AnimationStateHandler<T> {
 		PlayState handle(AnimationState<T> state);
