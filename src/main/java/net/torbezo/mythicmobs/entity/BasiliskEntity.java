@@ -36,7 +36,6 @@ import net.minecraft.world.entity.ai.goal.RunAroundLikeCrazyGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -69,10 +68,9 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 	public BasiliskEntity(EntityType<? extends BasiliskEntity> entityType, Level world) {
 		super(entityType, world);
 		m_274367_(1.5f);
-		PathNavigation mobNavigation = m_21573_();
-	
-		((GroundPathNavigation) mobNavigation).m_7008_(true);
-		((GroundPathNavigation) mobNavigation).m_255224_(true);
+		GroundPathNavigation navigation = (GroundPathNavigation) m_21573_();
+		navigation.m_7008_(true);
+		navigation.m_255224_(true);
 	}
 
 	/**
@@ -164,13 +162,13 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 			double d = this.f_19796_.m_188583_() * 0.02;
 			double e = this.f_19796_.m_188583_() * 0.02;
 			double f = this.f_19796_.m_188583_() * 0.02;
-			((AbstractHorse) this).m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), d, e, f);
+			this.m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), d, e, f);
 		}
 	}
 
 	@Override
 	protected void m_7493_() {
-		if (((AbstractHorse) this).m_9236_().f_46443_) {
+		if (this.m_9236_().f_46443_) {
 			return;
 		}
 		super.m_7493_();
@@ -181,14 +179,14 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 
 	private void setArmorTypeFromStack(ItemStack stack) {
 		this.equipArmor(stack);
-		if (!((AbstractHorse) this).m_9236_().f_46443_) {
+		if (!this.m_9236_().f_46443_) {
 			int g;
 			// The old bonus is always removed first, so swapping armor never leaves two modifiers.
 			this.m_21051_(Attributes.f_22284_).m_22120_(HORSE_ARMOR_BONUS_ID);
 			// The cast relies on m_6010_ confirming a HorseArmorItem; && skips it otherwise. A
 			// zero value adds nothing, and g = 5 adds +5 armor.
-			if (this.m_6010_(stack) && (g = ((HorseArmorItem) (Object) stack.m_41720_()).m_41368_()) != 0) {
-				this.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", (double) g, AttributeModifier.Operation.ADDITION));
+			if (this.m_6010_(stack) && (g = ((HorseArmorItem) stack.m_41720_()).m_41368_()) != 0) {
+				this.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", g, AttributeModifier.Operation.ADDITION));
 			}
 		}
 	}
@@ -223,7 +221,7 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 	@Override
 	public boolean m_6010_(ItemStack item) {
 		// Any HorseArmorItem counts as armor; nothing else does.
-		return (Object) item.m_41720_() instanceof HorseArmorItem;
+		return item.m_41720_() instanceof HorseArmorItem;
 	}
 
 	@Override
@@ -239,7 +237,7 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 				}
 				if (!this.m_30614_()) {
 					this.m_7564_();
-					return InteractionResult.m_19078_(((AbstractHorse) this).m_9236_().f_46443_);
+					return InteractionResult.m_19078_(this.m_9236_().f_46443_);
 				}
 			}
 			return super.m_6071_(player, hand);
