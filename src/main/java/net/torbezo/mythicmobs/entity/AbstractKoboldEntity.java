@@ -40,9 +40,9 @@ public abstract class AbstractKoboldEntity extends PathfinderMob implements GeoE
 	protected int placeTorchCooldown = 0;
 
 	
-	protected AbstractKoboldEntity(EntityType<? extends PathfinderMob> entityType, Level world, int XP) {
+	protected AbstractKoboldEntity(EntityType<? extends PathfinderMob> entityType, Level world, int xp) {
 		super(entityType, world);
-		this.f_21364_ = XP;
+		this.f_21364_ = xp;
 
 	}
 
@@ -119,12 +119,12 @@ public abstract class AbstractKoboldEntity extends PathfinderMob implements GeoE
 		super.m_8107_();
 		// Kick up particles from the block underfoot while aggressive
 		if (this.m_5912_() && !this.f_20911_) {
-			int i = Mth.m_14107_(this.m_20185_());
+			int x = Mth.m_14107_(this.m_20185_());
 			// Samples 0.2 below the feet to find the block underneath. For example, y = 64.0 gives
 			// floor(63.8) = 63.
-			int j = Mth.m_14107_(this.m_20186_() - 0.2f);
-			int k = Mth.m_14107_(this.m_20189_());
-			BlockState blockState = this.m_9236_().m_8055_(new BlockPos(i, j, k));
+			int y = Mth.m_14107_(this.m_20186_() - 0.2f);
+			int z = Mth.m_14107_(this.m_20189_());
+			BlockState blockState = this.m_9236_().m_8055_(new BlockPos(x, y, z));
 			if (!blockState.m_60795_()) {
 				// With a random value r in [0, 1), (r - 0.5) puts the spawn within half the width
 				// on x and z. Horizontal speed spans -2 to 2, and vertical speed is fixed at 0.5.
@@ -142,10 +142,10 @@ public abstract class AbstractKoboldEntity extends PathfinderMob implements GeoE
 	 */
 	protected void produceParticles(ParticleOptions parameters) {
 		for (int i = 0; i < 5; i++) {
-			double d = this.f_19796_.m_188583_() * 0.02;
-			double e = this.f_19796_.m_188583_() * 0.02;
-			double f = this.f_19796_.m_188583_() * 0.02;
-			this.m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), d, e, f);
+			double xSpeed = this.f_19796_.m_188583_() * 0.02;
+			double ySpeed = this.f_19796_.m_188583_() * 0.02;
+			double zSpeed = this.f_19796_.m_188583_() * 0.02;
+			this.m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), xSpeed, ySpeed, zSpeed);
 		}
 	}
 

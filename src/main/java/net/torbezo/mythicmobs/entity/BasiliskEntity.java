@@ -159,10 +159,10 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 
 	protected void produceParticles(ParticleOptions parameters) {
 		for (int i = 0; i < 5; i++) {
-			double d = this.f_19796_.m_188583_() * 0.02;
-			double e = this.f_19796_.m_188583_() * 0.02;
-			double f = this.f_19796_.m_188583_() * 0.02;
-			this.m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), d, e, f);
+			double xSpeed = this.f_19796_.m_188583_() * 0.02;
+			double ySpeed = this.f_19796_.m_188583_() * 0.02;
+			double zSpeed = this.f_19796_.m_188583_() * 0.02;
+			this.m_9236_().m_7106_(parameters, this.m_20208_(1.0), this.m_20187_() + 1.0, this.m_20262_(1.0), xSpeed, ySpeed, zSpeed);
 		}
 	}
 
@@ -180,13 +180,13 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 	private void setArmorTypeFromStack(ItemStack stack) {
 		this.equipArmor(stack);
 		if (!this.m_9236_().f_46443_) {
-			int g;
+			int armorBonus;
 			// The old bonus is always removed first, so swapping armor never leaves two modifiers.
 			this.m_21051_(Attributes.f_22284_).m_22120_(HORSE_ARMOR_BONUS_ID);
 			// The cast relies on m_6010_ confirming a HorseArmorItem; && skips it otherwise. A
-			// zero value adds nothing, and g = 5 adds +5 armor.
-			if (this.m_6010_(stack) && (g = ((HorseArmorItem) stack.m_41720_()).m_41368_()) != 0) {
-				this.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", g, AttributeModifier.Operation.ADDITION));
+			// zero value adds nothing, and armorBonus = 5 adds +5 armor.
+			if (this.m_6010_(stack) && (armorBonus = ((HorseArmorItem) stack.m_41720_()).m_41368_()) != 0) {
+				this.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", armorBonus, AttributeModifier.Operation.ADDITION));
 			}
 		}
 	}
@@ -199,12 +199,12 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 	@Override
 	public void m_5757_(Container inventory) {
 		// Captured before super runs so the before and after stacks can be compared.
-		ItemStack itemStack = this.getArmorType();
+		ItemStack oldArmor = this.getArmorType();
 		super.m_5757_(inventory);
-		ItemStack itemStack2 = this.getArmorType();
+		ItemStack newArmor = this.getArmorType();
 		// Sounds only once f_19797_ exceeds 20, the new stack is armor, and it is a different
 		// object; != compares identity, not contents.
-		if (this.f_19797_ > 20 && this.m_6010_(itemStack2) && itemStack != itemStack2) {
+		if (this.f_19797_ > 20 && this.m_6010_(newArmor) && oldArmor != newArmor) {
 			this.m_5496_(SoundEvents.f_11973_, 0.5f, 1.0f);
 		}
 	}
@@ -226,10 +226,10 @@ public class BasiliskEntity extends AbstractHorse implements GeoEntity, RiderShi
 
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		boolean bl2 = !this.m_6162_() && this.m_30614_() && player.m_36341_();
+		boolean opensInventory = !this.m_6162_() && this.m_30614_() && player.m_36341_();
 		// Diverts from the superclass only for a non-empty stack that m_6898_ accepts, or when
 		// m_30614_() is false; every other path reaches super.
-		if (!this.m_20160_() && !bl2) {
+		if (!this.m_20160_() && !opensInventory) {
 			ItemStack itemStack = player.m_21120_(hand);
 			if (!itemStack.m_41619_()) {
 				if (this.m_6898_(itemStack)) {
